@@ -33,7 +33,7 @@ public class main extends Activity implements View.OnClickListener
         
         // findViewById only works after setContentView, and it returns null if R.layout.main has
         // no view with this id, so the addView call would throw.
-        RelativeLayout relativeLayout = (RelativeLayout)findViewById(R.id.RelativeLayout);
+        RelativeLayout relativeLayout = findViewById(R.id.RelativeLayout);
         
         relativeLayout.addView(adView);
         
@@ -42,25 +42,25 @@ public class main extends Activity implements View.OnClickListener
         
         // Every button id must exist in R.layout.main, or the setOnClickListener call that follows
         // throws.
-        imagebutton1 = (ImageButton)findViewById(R.id.imageButton1);
+        imagebutton1 = findViewById(R.id.imageButton1);
 		imagebutton1.setOnClickListener(this);
-		imagebutton2 = (ImageButton)findViewById(R.id.imageButton2);
+		imagebutton2 = findViewById(R.id.imageButton2);
 		imagebutton2.setOnClickListener(this);
-		imagebutton3 = (ImageButton)findViewById(R.id.imageButton3);
+		imagebutton3 = findViewById(R.id.imageButton3);
 		imagebutton3.setOnClickListener(this);
-		imagebutton4 = (ImageButton)findViewById(R.id.imageButton4);
+		imagebutton4 = findViewById(R.id.imageButton4);
 		imagebutton4.setOnClickListener(this);
-		imagebutton5 = (ImageButton)findViewById(R.id.imageButton5);
+		imagebutton5 = findViewById(R.id.imageButton5);
 		imagebutton5.setOnClickListener(this);
-		imagebutton6 = (ImageButton)findViewById(R.id.imageButton6);
+		imagebutton6 = findViewById(R.id.imageButton6);
 		imagebutton6.setOnClickListener(this);
-		imagebutton7 = (ImageButton)findViewById(R.id.imageButton7);
+		imagebutton7 = findViewById(R.id.imageButton7);
 		imagebutton7.setOnClickListener(this);
-		imagebutton8 = (ImageButton)findViewById(R.id.imageButton8);
+		imagebutton8 = findViewById(R.id.imageButton8);
 		imagebutton8.setOnClickListener(this);
-		imagebutton9 = (ImageButton)findViewById(R.id.imageButton9);
+		imagebutton9 = findViewById(R.id.imageButton9);
 		imagebutton9.setOnClickListener(this);
-		imagebutton10 = (ImageButton)findViewById(R.id.imageButton10);
+		imagebutton10 = findViewById(R.id.imageButton10);
 		imagebutton10.setOnClickListener(this);
     }
     
